@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft;
+
+public class class_1802 {
+	public static final class_1792 field_8054 = new class_1792(new class_1792.class_1793());
+	public static final class_1792 field_46249 = new class_1792(new class_1792.class_1793());
+	public static final class_1792 field_8317 = new class_1792(new class_1792.class_1793());
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RegistryKeys.
+package net.minecraft;
+
+public class class_7924 {
+	public static final class_5321 field_41236 = new class_5321(null, class_2960.method_60654("worldgen/biome"));
+	public static final class_5321 field_41266 = new class_5321(null, class_2960.method_60654("entity_type"));
+	public static final class_5321 field_41197 = new class_5321(null, class_2960.method_60654("item"));
+}
