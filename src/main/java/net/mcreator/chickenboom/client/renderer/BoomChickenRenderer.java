@@ -49,6 +49,6 @@ public class BoomChickenRenderer extends class_927<BoomChickenEntity, class_1000
 	protected void method_4042(class_10009 state, class_4587 poseStack) {
 		// Requires method_62355 to have run first; the scale comes from the stored entity, not
 		// from the state, and is applied equally on all three axes.
-		poseStack.method_22905((float) entity.method_17825(), (float) entity.method_17825(), (float) entity.method_17825());
+		poseStack.method_22905(entity.method_17825(), entity.method_17825(), entity.method_17825());
 	}
 }
